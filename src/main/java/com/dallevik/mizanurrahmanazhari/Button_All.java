@@ -107,4 +107,25 @@ public class Button_All extends AppCompatActivity {
         Intent a = new Intent(this,Gojol_20.class);
         startActivity(a);
     }
+
+    public static class Gojol_1 extends AppCompatActivity {}
+    public static class Gojol_2 extends AppCompatActivity {}
+    public static class Gojol_3 extends AppCompatActivity {}
+    public static class Gojol_4 extends AppCompatActivity {}
+    public static class Gojol_5 extends AppCompatActivity {}
+    public static class Gojol_6 extends AppCompatActivity {}
+    public static class Gojol_7 extends AppCompatActivity {}
+    public static class Gojol_8 extends AppCompatActivity {}
+    public static class Gojol_9 extends AppCompatActivity {}
+    public static class Gojol_10 extends AppCompatActivity {}
+    public static class Gojol_11 extends AppCompatActivity {}
+    public static class Gojol_12 extends AppCompatActivity {}
+    public static class Gojol_13 extends AppCompatActivity {}
+    public static class Gojol_14 extends AppCompatActivity {}
+    public static class Gojol_15 extends AppCompatActivity {}
+    public static class Gojol_16 extends AppCompatActivity {}
+    public static class Gojol_17 extends AppCompatActivity {}
+    public static class Gojol_18 extends AppCompatActivity {}
+    public static class Gojol_19 extends AppCompatActivity {}
+    public static class Gojol_20 extends AppCompatActivity {}
 }
